@@ -7,6 +7,7 @@ package es.bralera.digital.ws.service.impl;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.UncheckedIOException;
+import java.util.Objects;
 
 import javax.jws.WebService;
 
@@ -47,7 +48,10 @@ public class CaratulasWSServiceImpl implements CaratulasWSService {
                 text.setLeading(18);
                 text.newLineAtOffset(60, page.getMediaBox().getHeight() - 72);
                 for (MetaDato metaDato : params.getMetaDatos()) {
-                    text.showText(metaDato.getClave() + ": " + metaDato.getValor());
+                    // An absent clave or valor prints as nothing, and line breaks and tabs, which the
+                    // font cannot show, as one space, so that each metadato keeps a line of its own.
+                    String linea = Objects.toString(metaDato.getClave(), "") + ": " + Objects.toString(metaDato.getValor(), "");
+                    text.showText(linea.replaceAll("\\p{Cntrl}+", " "));
                     text.newLine();
                 }
                 text.endText();

@@ -1,5 +1,6 @@
 package es.bralera.digital.ws.api.v1;
 
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.apache.pdfbox.Loader;
@@ -23,20 +24,34 @@ class CaratulasTest {
         return metaDato;
     }
 
-    @Test
-    void coverSheetPrintsEachMetadato() throws Exception {
+    /** Asks for the cover sheet of the metadatos and gives the text of its PDF. */
+    private static String caratula(MetaDato... metaDatos) throws Exception {
         CaratulasWSService port = new CaratulasWSServiceService(StandIn.wsdl("ServicioCaratulas")).getCaratulasWSServiceImplWs();
         CoverParams params = new CoverParams();
-        params.getMetaDatos().add(metaDato("Expediente", "2026/0042"));
-        params.getMetaDatos().add(metaDato("Lote", "7"));
+        for (MetaDato metaDato : metaDatos) {
+            params.getMetaDatos().add(metaDato);
+        }
 
         CaratulaReturnInfo info = port.getCaratula(params);
 
         assertTrue(info.getWsState().isOk());
         try (PDDocument pdf = Loader.loadPDF(info.getCaratula())) {
-            String text = new PDFTextStripper().getText(pdf);
-            assertTrue(text.contains("Expediente: 2026/0042"), text);
-            assertTrue(text.contains("Lote: 7"), text);
+            return new PDFTextStripper().getText(pdf);
         }
+    }
+
+    @Test
+    void coverSheetPrintsEachMetadato() throws Exception {
+        String text = caratula(metaDato("Expediente", "2026/0042"), metaDato("Lote", "7"));
+        assertTrue(text.contains("Expediente: 2026/0042"), text);
+        assertTrue(text.contains("Lote: 7"), text);
+    }
+
+    @Test
+    void aValueWithLineBreaksOrNoneKeepsItsOwnLine() throws Exception {
+        String text = caratula(metaDato("Domicilio", "C/ Mayor 12\r\n46001\tValencia"), metaDato("Observaciones", null));
+        assertTrue(text.contains("Domicilio: C/ Mayor 12 46001 Valencia"), text);
+        assertTrue(text.contains("Observaciones:"), text);
+        assertFalse(text.contains("null"), text);
     }
 }
