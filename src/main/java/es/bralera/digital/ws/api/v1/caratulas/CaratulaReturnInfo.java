@@ -36,7 +36,7 @@ public class CaratulaReturnInfo extends ReturnInfo {
      *     
      */
     public void setCaratula(byte[] value) {
-        this.caratula = ((byte[]) value);
+        this.caratula = value;
     }
 
 }

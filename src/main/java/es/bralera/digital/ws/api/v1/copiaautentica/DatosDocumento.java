@@ -36,7 +36,7 @@ public class DatosDocumento extends BaseVO {
      *     
      */
     public void setContenido(byte[] value) {
-        this.contenido = ((byte[]) value);
+        this.contenido = value;
     }
 
 }

@@ -36,7 +36,7 @@ public class EniFirmaConCertificado extends EniContenidoFirma {
      *     
      */
     public void setFirmaBase64(byte[] value) {
-        this.firmaBase64 = ((byte[]) value);
+        this.firmaBase64 = value;
     }
 
 }

@@ -23,4 +23,4 @@ import javax.xml.bind.annotation.XmlType;
  * &lt;/complexType>
  * 
 
-* * */ @XmlAccessorType(XmlAccessType.FIELD) @XmlType(name = "firmaElectronica", propOrder = { "bytesFirma" }) public class FirmaElectronica extends BaseVO { protected byte[] bytesFirma; /** * Obtiene el valor de la propiedad bytesFirma. * * @return * possible object is * byte[] */ public byte[] getBytesFirma() { return bytesFirma; } /** * Define el valor de la propiedad bytesFirma. * * @param value * allowed object is * byte[] */ public void setBytesFirma(byte[] value) { this.bytesFirma = ((byte[]) value); } }
+* * */ @XmlAccessorType(XmlAccessType.FIELD) @XmlType(name = "firmaElectronica", propOrder = { "bytesFirma" }) public class FirmaElectronica extends BaseVO { protected byte[] bytesFirma; /** * Obtiene el valor de la propiedad bytesFirma. * * @return * possible object is * byte[] */ public byte[] getBytesFirma() { return bytesFirma; } /** * Define el valor de la propiedad bytesFirma. * * @param value * allowed object is * byte[] */ public void setBytesFirma(byte[] value) { this.bytesFirma = value; } }

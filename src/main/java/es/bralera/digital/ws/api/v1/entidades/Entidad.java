@@ -126,7 +126,7 @@ public class Entidad extends BaseVO {
      *     
      */
     public void setLogo(byte[] value) {
-        this.logo = ((byte[]) value);
+        this.logo = value;
     }
 
     /**
@@ -227,7 +227,7 @@ public class Entidad extends BaseVO {
      *     
      */
     public void setPlantilla(byte[] value) {
-        this.plantilla = ((byte[]) value);
+        this.plantilla = value;
     }
 
 }

@@ -71,10 +71,10 @@ public class UpdateLogoEntidad {
 	 *            allowed object is byte[]
 	 */
 	public void setArg1(byte[] value) {
-		// Stores the caller's array itself; the cast does nothing. Later changes to that array
+		// Stores the caller's array itself. Later changes to that array
 		// appear in the message. It is sent as base64, four characters for every three bytes
 		// begun, so 10 bytes become 16 characters.
-		this.arg1 = ((byte[]) value);
+		this.arg1 = value;
 	}
 
 	/**

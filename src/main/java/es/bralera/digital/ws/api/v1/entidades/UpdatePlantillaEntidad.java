@@ -70,7 +70,7 @@ public class UpdatePlantillaEntidad {
 	public void setArg1(byte[] value) {
 		// The array reference is kept as passed, not copied, and the getter returns that same
 		// array. It is sent as base64 text, so 6 bytes become 8 characters.
-		this.arg1 = ((byte[]) value);
+		this.arg1 = value;
 	}
 
 }
